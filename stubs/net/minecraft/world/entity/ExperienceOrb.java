@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.world.entity;
+
+public record ExperienceOrb(Object level, double x, double y, double z, int value) {
+}
