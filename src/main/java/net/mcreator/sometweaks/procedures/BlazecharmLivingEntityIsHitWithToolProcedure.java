@@ -22,9 +22,8 @@ public class BlazecharmLivingEntityIsHitWithToolProcedure {
 		if ((entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21223_() : -1) <= 0) {
 			// The check matches the exact registry id string, so only "minecraft:blaze" qualifies.
 			if (ForgeRegistries.ENTITY_TYPES.getKey(entity.m_6095_()).toString().equals("minecraft:blaze")) {
-				// Loop bounds are rolled again on every iteration
 				if (Math.random() > 0.6) {
-					for (int index0 = 0; index0 < Mth.m_216271_(RandomSource.m_216327_(), 0, 2); index0++) {
+					for (int index0 = 0, count0 = Mth.m_216271_(RandomSource.m_216327_(), 0, 2); index0 < count0; index0++) {
 						// Drops spawn only on a server level; elsewhere the loop runs but spawns
 						// nothing.
 						if (world instanceof ServerLevel _level) {
@@ -39,7 +38,7 @@ public class BlazecharmLivingEntityIsHitWithToolProcedure {
 					if (itemstack.getEnchantmentLevel(Enchantments.f_44982_) > 1) {
 						// At level 3 the bounds are 1 and 5; at level 0 or 1 the lower bound stays
 						// 0.
-						for (int index1 = 0; index1 < Mth.m_216271_(RandomSource.m_216327_(), itemstack.getEnchantmentLevel(Enchantments.f_44982_) - 2, 2 + itemstack.getEnchantmentLevel(Enchantments.f_44982_)); index1++) {
+						for (int index1 = 0, count1 = Mth.m_216271_(RandomSource.m_216327_(), itemstack.getEnchantmentLevel(Enchantments.f_44982_) - 2, 2 + itemstack.getEnchantmentLevel(Enchantments.f_44982_)); index1 < count1; index1++) {
 							if (world instanceof ServerLevel _level) {
 								ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42525_));
 								entityToSpawn.m_32010_(10);
@@ -47,7 +46,7 @@ public class BlazecharmLivingEntityIsHitWithToolProcedure {
 							}
 						}
 					} else {
-						for (int index2 = 0; index2 < Mth.m_216271_(RandomSource.m_216327_(), 0, 2 + itemstack.getEnchantmentLevel(Enchantments.f_44982_)); index2++) {
+						for (int index2 = 0, count2 = Mth.m_216271_(RandomSource.m_216327_(), 0, 2 + itemstack.getEnchantmentLevel(Enchantments.f_44982_)); index2 < count2; index2++) {
 							if (world instanceof ServerLevel _level) {
 								ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42525_));
 								entityToSpawn.m_32010_(10);
